@@ -1,0 +1,25 @@
+package net.mcreator.binah.procedures;
+
+import net.mcreator.binah.entity.LaserbeamEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Starts the beam's opening animation and makes the entity invulnerable, silent and free of
+ * gravity, so it stays where it was placed.
+ */
+public class LaserbeamspawnProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LaserbeamEntity) {
+			((LaserbeamEntity) entity).setAnimation("laser.start");
+		}
+		{
+			Entity _at = entity;
+			_at.m_20331_(true);
+			_at.m_20225_(true);
+			_at.m_20242_(true);
+		}
+	}
+}
