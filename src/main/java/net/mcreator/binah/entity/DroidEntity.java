@@ -1,0 +1,26 @@
+package net.mcreator.binah.entity;
+
+import net.mcreator.binah.init.BinahModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DroidEntity extends PathfinderMob {
+	public DroidEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BinahModEntities.DROID.get(), world);
+	}
+
+	public DroidEntity(EntityType<DroidEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.binah.entity;
+
+import net.mcreator.binah.init.BinahModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DronevulEntity extends PathfinderMob {
+	public DronevulEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BinahModEntities.DRONEVUL.get(), world);
+	}
+
+	public DronevulEntity(EntityType<DronevulEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
