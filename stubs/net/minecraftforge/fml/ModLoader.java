@@ -6,7 +6,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,8 +36,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-	public static final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private static boolean loaded;
 

@@ -29,7 +29,6 @@ public abstract class GeoModel<T extends GeoEntity> {
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 
-	/** Reads the bones of a geo file into the animation processor. */
 	public void getBakedModel(ResourceLocation location) {
 		String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
 		InputStream in = GeoModel.class.getClassLoader().getResourceAsStream(path);

@@ -17,7 +17,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class LoadingTest {
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void loadsContentAndRunsCommonAndClientSetup() throws Exception {
 		ModLoader.load(BinahMod.class, Dist.CLIENT);
 		assertEquals(6, ForgeRegistries.BLOCKS.getKeys().size());

@@ -2,6 +2,8 @@ package net.mcreator.binah;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.binah.entity.LaserbeamperorodzillaEntity;
@@ -29,17 +31,17 @@ class PerorodzillaTest {
 		assertEquals(0, perorodzilla.getPersistentData().m_128459_("getenemy"));
 		perorodzilla.m_6710_(player);
 		tick(75);
-		assertEquals(3, count(PerorodEntity.class));
+		assertEquals(3, all(PerorodEntity.class).size());
 		tick(150);
-		assertEquals(1, count(LaserbeamperorodzillaEntity.class));
-		LaserbeamperorodzillaEntity beam = (LaserbeamperorodzillaEntity) level.entities.stream().filter(LaserbeamperorodzillaEntity.class::isInstance).findFirst().get();
-		assertEquals(perorodzilla.m_20149_(), beam.getPersistentData().m_128461_("owner"));
+		List<LaserbeamperorodzillaEntity> beams = all(LaserbeamperorodzillaEntity.class);
+		assertEquals(1, beams.size());
+		assertEquals(perorodzilla.m_20149_(), beams.get(0).getPersistentData().m_128461_("owner"));
 		tick(225);
 		assertEquals(0, perorodzilla.getPersistentData().m_128459_("getenemy"));
 	}
 
-	private long count(Class<?> type) {
-		return level.entities.stream().filter(type::isInstance).count();
+	private <T> List<T> all(Class<T> type) {
+		return level.entities.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	private void tick(int ticks) {

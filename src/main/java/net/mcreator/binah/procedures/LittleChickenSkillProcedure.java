@@ -12,9 +12,8 @@ public class LittleChickenSkillProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			BinahModEntities.PEROROD.get().m_262496_(_level, BlockPos.m_274561_(x + 4, y, z), MobSpawnType.MOB_SUMMONED);
-			BinahModEntities.PEROROD.get().m_262496_(_level, BlockPos.m_274561_(x - 4, y, z), MobSpawnType.MOB_SUMMONED);
-			BinahModEntities.PEROROD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z + 4), MobSpawnType.MOB_SUMMONED);
+			for (int i = 0; i < 3; i++)
+				BinahModEntities.PEROROD.get().m_262496_(_level, BlockPos.m_274561_(x + 4 * Math.cos(i * 2.1), y, z + 4 * Math.sin(i * 2.1)), MobSpawnType.MOB_SUMMONED);
 		}
 	}
 }
