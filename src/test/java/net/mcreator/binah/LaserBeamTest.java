@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.binah.client.renderer.LaserbeamRenderer;
 import net.mcreator.binah.entity.LaserbeamEntity;
+import net.mcreator.binah.entity.LaserbeamperorodzillaEntity;
 import net.mcreator.binah.init.BinahModEntities;
 import net.mcreator.binah.init.BinahModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -52,7 +53,8 @@ class LaserBeamTest {
 
 	@Test
 	void perorodzillaBeamHitsForTenWithItsParticle() throws Exception {
-		spawn(BinahModEntities.LASERBEAMPERORODZILLA.get(), 3);
+		LaserbeamperorodzillaEntity beam = spawn(BinahModEntities.LASERBEAMPERORODZILLA.get(), 3);
+		assertEquals("laser.start", beam.m_20088_().m_135370_(LaserbeamperorodzillaEntity.ANIMATION));
 		tick(6);
 		assertEquals(10, victim.m_21223_());
 		assertTrue(level.particles.contains(BinahModParticleTypes.PERORODZILLA_KILLED_PARTICLE.get()));
