@@ -1,19 +1,17 @@
 // Stand-in.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 public class FriendlyByteBuf {
-	private final ByteBuffer buffer = ByteBuffer.allocate(256);
-	private int readerIndex;
+	private final Deque<Integer> ints = new ArrayDeque<>();
 
 	public void writeInt(int value) {
-		buffer.putInt(value);
+		ints.add(value);
 	}
 
 	public int readInt() {
-		int value = buffer.getInt(readerIndex);
-		readerIndex += Integer.BYTES;
-		return value;
+		return ints.remove();
 	}
 }

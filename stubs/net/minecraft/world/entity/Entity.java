@@ -13,8 +13,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = nextId++;
 	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private final Level level;
@@ -45,10 +43,6 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (f_19802_ > 0)
 			f_19802_--;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public UUID m_20148_() {

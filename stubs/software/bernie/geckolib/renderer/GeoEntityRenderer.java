@@ -41,6 +41,6 @@ public class GeoEntityRenderer<T extends LivingEntity & GeoEntity> extends Entit
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(entity.m_6080_() - entity.f_20883_, entity.m_146909_()));
 		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getAnimationControllers())
 			controller.process(state);
-		model.setCustomAnimations(entity, entity.m_19879_(), state);
+		model.setCustomAnimations(entity, entity.m_20148_().getMostSignificantBits(), state);
 	}
 }

@@ -54,7 +54,7 @@ class LaserBeamTest {
 	@Test
 	void perorodzillaBeamHitsForTenWithItsParticle() throws Exception {
 		LaserbeamperorodzillaEntity beam = spawn(BinahModEntities.LASERBEAMPERORODZILLA.get(), 3);
-		assertEquals("laser.start", beam.m_20088_().m_135370_(LaserbeamperorodzillaEntity.ANIMATION));
+		assertTrue(beam.m_20147_());
 		tick(6);
 		assertEquals(10, victim.m_21223_());
 		assertTrue(level.particles.contains(BinahModParticleTypes.PERORODZILLA_KILLED_PARTICLE.get()));

@@ -23,7 +23,6 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class LaserbeamperorodzillaEntity extends Monster implements GeoEntity {
@@ -49,7 +48,7 @@ public class LaserbeamperorodzillaEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(DATA_FaceAngleRot, false);
 		this.f_19804_.m_135372_(DATA_yaw, 0);
 		this.f_19804_.m_135372_(DATA_pitch, 0);
-		this.f_19804_.m_135372_(ANIMATION, "empty");
+		this.f_19804_.m_135372_(ANIMATION, "laser.start");
 	}
 
 	public String getTexture() {
@@ -87,10 +86,7 @@ public class LaserbeamperorodzillaEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 0, state -> {
-			String animation = this.f_19804_.m_135370_(ANIMATION);
-			return animation.equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animation));
-		}));
+		data.add(new AnimationController<>(this, "movement", 0, state -> state.setAndContinue(RawAnimation.begin().thenPlay(this.f_19804_.m_135370_(ANIMATION)))));
 	}
 
 	@Override
