@@ -30,6 +30,8 @@ public abstract class GeoModel<T extends GeoEntity> {
 	}
 
 	public void getBakedModel(ResourceLocation location) {
+		if (!processor.bones.isEmpty())
+			return;
 		String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
 		InputStream in = GeoModel.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
