@@ -31,6 +31,9 @@ class PerorodzillaTest {
 		assertEquals(0, perorodzilla.getPersistentData().m_128459_("getenemy"));
 		perorodzilla.m_6710_(player);
 		tick(75);
+		perorodzilla.m_6710_(null);
+		tick(5);
+		perorodzilla.m_6710_(player);
 		assertEquals(3, all(PerorodEntity.class).size());
 		tick(150);
 		List<LaserbeamperorodzillaEntity> beams = all(LaserbeamperorodzillaEntity.class);

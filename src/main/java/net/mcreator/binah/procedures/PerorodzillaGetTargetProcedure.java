@@ -16,10 +16,10 @@ public class PerorodzillaGetTargetProcedure {
 		double Z = 0;
 		double grow = 0;
 		// Counts ticks only while this mob has a target; with no target the counter holds its
-		// value rather than resetting, so the skill cycle resumes where it paused.
-		if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) {
-			entity.getPersistentData().m_128347_("getenemy", (entity.getPersistentData().m_128459_("getenemy") + 1));
-		}
+		// value and no skill fires, so the skill cycle resumes where it paused.
+		if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) == null)
+			return;
+		entity.getPersistentData().m_128347_("getenemy", (entity.getPersistentData().m_128459_("getenemy") + 1));
 		// Exact equality works because the counter steps by 1 from 0; a value written elsewhere
 		// that skips these marks would stall the cycle.
 		if (entity.getPersistentData().m_128459_("getenemy") == 75) {
