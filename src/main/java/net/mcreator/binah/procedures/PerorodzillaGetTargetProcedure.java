@@ -8,13 +8,6 @@ public class PerorodzillaGetTargetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
-		double grow = 0;
 		// Counts ticks only while this mob has a target; with no target the counter holds its
 		// value and no skill fires, so the skill cycle resumes where it paused.
 		if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) == null)
