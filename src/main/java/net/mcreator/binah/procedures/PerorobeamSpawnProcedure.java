@@ -15,11 +15,8 @@ public class PerorobeamSpawnProcedure {
 		if (entity instanceof LaserbeamperorodzillaEntity) {
 			((LaserbeamperorodzillaEntity) entity).setAnimation("laser.start");
 		}
-		{
-			Entity _at = entity;
-			_at.m_20331_(true);
-			_at.m_20225_(true);
-			_at.m_20242_(true);
-		}
+		entity.m_20331_(true);
+		entity.m_20225_(true);
+		entity.m_20242_(true);
 	}
 }
