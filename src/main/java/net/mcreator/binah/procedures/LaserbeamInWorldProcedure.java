@@ -8,7 +8,6 @@ import java.util.function.BiFunction;
 import net.mcreator.binah.entity.LaserbeamEntity;
 import net.mcreator.binah.init.BinahModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +29,6 @@ public class LaserbeamInWorldProcedure {
 			return;
 		Entity Owner = null;
 		double plusdistance = 0;
-		double miningxyz = 0;
 		double currentDistance = 0;
 		double distance = 0;
 		boolean noblock = false;
@@ -58,8 +56,7 @@ public class LaserbeamInWorldProcedure {
 			// steps are taken, so a beam is never longer than about 151 blocks.
 			while (!(noblock || plusdistance > 150)) {
 				plusdistance = plusdistance + 1;
-				miningxyz = entity.m_20154_().f_82479_ * plusdistance;
-				if (!(world.m_46859_(BlockPos.m_274561_(x + miningxyz, y + entity.m_20154_().f_82480_ * plusdistance, z + entity.m_20154_().f_82481_ * plusdistance)))) {
+				if (!(world.m_46859_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * plusdistance, y + entity.m_20154_().f_82480_ * plusdistance, z + entity.m_20154_().f_82481_ * plusdistance)))) {
 					noblock = true;
 				}
 			}
@@ -74,18 +71,15 @@ public class LaserbeamInWorldProcedure {
 				// When face-angle rotation is on, the beam copies the owner's yaw and pitch and
 				// sits at the owner's head height, moved ahead by the owner's velocity so it does
 				// not trail a tick behind.
-				if (entity instanceof LaserbeamEntity _entGetArmor && _entGetArmor.m_20088_().m_135370_(LaserbeamEntity.DATA_FaceAngleRot) == true) {
+				if (entity instanceof LaserbeamEntity _datEntL && _datEntL.m_20088_().m_135370_(LaserbeamEntity.DATA_FaceAngleRot) == true) {
 					if (entity instanceof LaserbeamEntity _datEntInt)
 						_datEntInt.m_20088_().m_135381_(LaserbeamEntity.DATA_yaw, ((int) Owner.m_146908_()));
 					if (entity instanceof LaserbeamEntity _datEntInt)
 						_datEntInt.m_20088_().m_135381_(LaserbeamEntity.DATA_pitch, ((int) Owner.m_146909_()));
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(Owner.m_20185_() + Owner.m_20184_().m_7096_(), (Owner.m_20186_() + Owner.m_20184_().m_7098_() + Owner.m_20206_()), Owner.m_20189_() + Owner.m_20184_().m_7094_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Owner.m_20185_() + Owner.m_20184_().m_7096_(), (Owner.m_20186_() + Owner.m_20184_().m_7098_() + Owner.m_20206_()), Owner.m_20189_() + Owner.m_20184_().m_7094_(),
-									_ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(Owner.m_20185_() + Owner.m_20184_().m_7096_(), (Owner.m_20186_() + Owner.m_20184_().m_7098_() + Owner.m_20206_()), Owner.m_20189_() + Owner.m_20184_().m_7094_());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(Owner.m_20185_() + Owner.m_20184_().m_7096_(), (Owner.m_20186_() + Owner.m_20184_().m_7098_() + Owner.m_20206_()), Owner.m_20189_() + Owner.m_20184_().m_7094_(),
+								entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			// The distance runs from the beam origin to the first solid block found above. The
@@ -103,7 +97,7 @@ public class LaserbeamInWorldProcedure {
 					if (entity.getPersistentData().m_128459_("deleteTime") < entity.getPersistentData().m_128459_("deleteTimesUP")) {
 						// Turns the stored length back into whole blocks. For example 130 / 10
 						// gives 13, and the loop then covers steps 1 to 14.
-						distance = (int) (((entity instanceof LaserbeamEntity _datEntI ? _datEntI.m_20088_().m_135370_(LaserbeamEntity.DATA_beam_length) : 0)) / 10) / 1;
+						distance = (entity instanceof LaserbeamEntity _datEntI ? _datEntI.m_20088_().m_135370_(LaserbeamEntity.DATA_beam_length) : 0) / 10;
 						currentDistance = 0;
 						while (currentDistance <= distance) {
 							currentDistance = currentDistance + 1;
@@ -122,7 +116,7 @@ public class LaserbeamInWorldProcedure {
 										_level.m_5594_(null, BlockPos.m_274561_(plusX, plusY, plusZ),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.warden" + ".sonic_charge"))), SoundSource.HOSTILE, 1, 2);
 									} else {
-										_level.m_7785_(plusX, plusY, plusZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.warden" + ".sonic_charge"))), SoundSource.HOSTILE, (float) 1, (float) 2, false);
+										_level.m_7785_(plusX, plusY, plusZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.warden" + ".sonic_charge"))), SoundSource.HOSTILE, 1, 2, false);
 									}
 								}
 								if (Owner != null) {
@@ -162,7 +156,7 @@ public class LaserbeamInWorldProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (BinahModParticleTypes.BEAMS.get()), plusX, plusY, plusZ, 1, 2, 2, 2, 0.1);
+								_level.m_8767_(BinahModParticleTypes.BEAMS.get(), plusX, plusY, plusZ, 1, 2, 2, 2, 0.1);
 						}
 						// An explosion of power 3 goes off two blocks past the last beam point,
 						// and it is credited to the owner when there is one.

@@ -8,7 +8,6 @@ import java.util.function.BiFunction;
 import net.mcreator.binah.entity.LaserbeamperorodzillaEntity;
 import net.mcreator.binah.init.BinahModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +29,6 @@ public class PerorobeamInWorldProcedure {
 			return;
 		Entity Owner = null;
 		double plusdistance = 0;
-		double miningxyz = 0;
 		double currentDistance = 0;
 		double distance = 0;
 		boolean noblock = false;
@@ -58,8 +56,7 @@ public class PerorobeamInWorldProcedure {
 			// the first non-air block.
 			while (!(noblock || plusdistance > 150)) {
 				plusdistance = plusdistance + 1;
-				miningxyz = entity.m_20154_().f_82479_ * plusdistance;
-				if (!(world.m_46859_(BlockPos.m_274561_(x + miningxyz, y + entity.m_20154_().f_82480_ * plusdistance, z + entity.m_20154_().f_82481_ * plusdistance)))) {
+				if (!(world.m_46859_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * plusdistance, y + entity.m_20154_().f_82480_ * plusdistance, z + entity.m_20154_().f_82481_ * plusdistance)))) {
 					noblock = true;
 				}
 			}
@@ -72,18 +69,15 @@ public class PerorobeamInWorldProcedure {
 				}
 				// When face-angle rotation is on, the beam follows the owner's view and sits at
 				// head height, moved ahead by the owner's velocity.
-				if (entity instanceof LaserbeamperorodzillaEntity _entGetArmor && _entGetArmor.m_20088_().m_135370_(LaserbeamperorodzillaEntity.DATA_FaceAngleRot) == true) {
+				if (entity instanceof LaserbeamperorodzillaEntity _datEntL && _datEntL.m_20088_().m_135370_(LaserbeamperorodzillaEntity.DATA_FaceAngleRot) == true) {
 					if (entity instanceof LaserbeamperorodzillaEntity _datEntInt)
 						_datEntInt.m_20088_().m_135381_(LaserbeamperorodzillaEntity.DATA_yaw, ((int) Owner.m_146908_()));
 					if (entity instanceof LaserbeamperorodzillaEntity _datEntInt)
 						_datEntInt.m_20088_().m_135381_(LaserbeamperorodzillaEntity.DATA_pitch, ((int) Owner.m_146909_()));
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(Owner.m_20185_() + Owner.m_20184_().m_7096_(), (Owner.m_20186_() + Owner.m_20184_().m_7098_() + Owner.m_20206_()), Owner.m_20189_() + Owner.m_20184_().m_7094_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Owner.m_20185_() + Owner.m_20184_().m_7096_(), (Owner.m_20186_() + Owner.m_20184_().m_7098_() + Owner.m_20206_()), Owner.m_20189_() + Owner.m_20184_().m_7094_(),
-									_ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(Owner.m_20185_() + Owner.m_20184_().m_7096_(), (Owner.m_20186_() + Owner.m_20184_().m_7098_() + Owner.m_20206_()), Owner.m_20189_() + Owner.m_20184_().m_7094_());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(Owner.m_20185_() + Owner.m_20184_().m_7096_(), (Owner.m_20186_() + Owner.m_20184_().m_7098_() + Owner.m_20206_()), Owner.m_20189_() + Owner.m_20184_().m_7094_(),
+								entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			// The length is stored as (distance + 1) * 10 in tenths of a block. For example, 20
@@ -99,7 +93,7 @@ public class PerorobeamInWorldProcedure {
 					if (entity.getPersistentData().m_128459_("deleteTime") < entity.getPersistentData().m_128459_("deleteTimesUP")) {
 						// Turns the stored tenths back into blocks. For example 210 / 10 gives 21,
 						// which means 22 loop steps.
-						distance = (int) (((entity instanceof LaserbeamperorodzillaEntity _datEntI ? _datEntI.m_20088_().m_135370_(LaserbeamperorodzillaEntity.DATA_beam_length) : 0)) / 10) / 1;
+						distance = (entity instanceof LaserbeamperorodzillaEntity _datEntI ? _datEntI.m_20088_().m_135370_(LaserbeamperorodzillaEntity.DATA_beam_length) : 0) / 10;
 						currentDistance = 0;
 						while (currentDistance <= distance) {
 							currentDistance = currentDistance + 1;
@@ -117,7 +111,7 @@ public class PerorobeamInWorldProcedure {
 										_level.m_5594_(null, BlockPos.m_274561_(plusX, plusY, plusZ),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.warden" + ".sonic_charge"))), SoundSource.HOSTILE, 1, 2);
 									} else {
-										_level.m_7785_(plusX, plusY, plusZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.warden" + ".sonic_charge"))), SoundSource.HOSTILE, (float) 1, (float) 2, false);
+										_level.m_7785_(plusX, plusY, plusZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.warden" + ".sonic_charge"))), SoundSource.HOSTILE, 1, 2, false);
 									}
 								}
 								if (Owner != null) {
@@ -154,7 +148,7 @@ public class PerorobeamInWorldProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (BinahModParticleTypes.PERORODZILLA_KILLED_PARTICLE.get()), plusX, plusY, plusZ, 1, 2, 2, 2, 0);
+								_level.m_8767_(BinahModParticleTypes.PERORODZILLA_KILLED_PARTICLE.get(), plusX, plusY, plusZ, 1, 2, 2, 2, 0);
 						}
 						// The explosion of power 3 lands two blocks beyond the final beam point.
 						if (Owner != null) {
