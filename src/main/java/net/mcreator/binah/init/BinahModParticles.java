@@ -2,7 +2,6 @@ package net.mcreator.binah.init;
 
 import net.mcreator.binah.client.particle.BeamsParticle;
 import net.mcreator.binah.client.particle.PerorodzillaKilledParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,12 +11,11 @@ import net.minecraftforge.fml.common.Mod;
 public class BinahModParticles {
 
     /**
-     * The raw ParticleType cast lets SimpleParticleType match the provider signature; each type
-     * needs a provider here or spawning it on the client fails.
+     * Each type needs a provider here or spawning it on the client fails.
      */
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {
-        event.registerSpriteSet((ParticleType) BinahModParticleTypes.BEAMS.get(), BeamsParticle::provider);
-        event.registerSpriteSet((ParticleType) BinahModParticleTypes.PERORODZILLA_KILLED_PARTICLE.get(), PerorodzillaKilledParticleParticle::provider);
+        event.registerSpriteSet(BinahModParticleTypes.BEAMS.get(), BeamsParticle::provider);
+        event.registerSpriteSet(BinahModParticleTypes.PERORODZILLA_KILLED_PARTICLE.get(), PerorodzillaKilledParticleParticle::provider);
     }
 }
