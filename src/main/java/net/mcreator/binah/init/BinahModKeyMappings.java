@@ -11,6 +11,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The key mappings are registered on the mod bus; the nested listener below goes on the Forge bus
  * to receive ticks.
@@ -18,10 +20,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BinahModKeyMappings {
     /**
-     * Key code 65 is GLFW's A key and 66 is B. The overridden method fires only on the rising
-     * edge, so holding the key sends a single packet.
+     * The overridden method fires only on the rising edge, so holding the key sends a single
+     * packet.
      */
-    public static final KeyMapping GV_FIRE_KEY = new KeyMapping("key.binah.gv_fire_key", 65, "key.categories.misc") {
+    public static final KeyMapping GV_FIRE_KEY = new KeyMapping("key.binah.gv_fire_key", GLFW.GLFW_KEY_A, "key.categories.misc") {
         private boolean isDownOld = false;
 
         @Override
@@ -37,7 +39,7 @@ public class BinahModKeyMappings {
         }
     };
 
-    public static final KeyMapping GV_AUTO_ATTACK_KEY = new KeyMapping("key.binah.gv_auto_attack_key", 66, "key.categories.misc") {
+    public static final KeyMapping GV_AUTO_ATTACK_KEY = new KeyMapping("key.binah.gv_auto_attack_key", GLFW.GLFW_KEY_B, "key.categories.misc") {
         private boolean isDownOld = false;
 
         @Override
